@@ -11,7 +11,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "ChainDemoService", 
-                  wsdlLocation = "file:/home/jdoe/dev/workspaces/3.5/Portlets/launch-chain-portlet/src/main/resources/ChainDemoDefinition.wsdl",
+                  wsdlLocation = "/ChainDemoDefinition.wsdl",
                   targetNamespace = "http://weblab.ow2.org/bpel/ChainDemo/") 
 public class ChainDemoService extends Service {
 
@@ -24,12 +24,12 @@ public class ChainDemoService extends Service {
         // Service, so only the two-argument constructor works in that case.
         URL url = null;
         try {
-            URL baseUrl = ChainDemoService.class.getResource(".");
-            // The absolute file URL overrides the class-relative base, so the WSDL is read from
-            // that fixed path on the build machine regardless of where the class is loaded.
-            url = new URL(baseUrl, "file:/home/jdoe/dev/workspaces/3.5/Portlets/launch-chain-portlet/src/main/resources/ChainDemoDefinition.wsdl");
+            URL baseUrl = ChainDemoService.class.getResource("/ChainDemoDefinition.wsdl");
+            // Resolved against the WSDL's own classpath URL, so it is read from a classes folder
+            // and from a jar alike.
+            url = new URL(baseUrl, "ChainDemoDefinition.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/home/jdoe/dev/workspaces/3.5/Portlets/launch-chain-portlet/src/main/resources/ChainDemoDefinition.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: '/ChainDemoDefinition.wsdl'");
             logger.warning(e.getMessage());
         }
         CHAINDEMOSERVICE_WSDL_LOCATION = url;
