@@ -30,8 +30,8 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class ChainDemoRequest {
 
-    // Required in the schema, so an unmarshalled request always carries this element, but a
-    // request built in code may still leave it null.
+    // Required in the schema, but JAXB does not enforce that, so an unmarshalled request as well
+    // as one built in code may leave it null.
     @XmlElement(required = true)
     protected String usageContext;
 
